@@ -1,0 +1,7 @@
+package com.raltalia.user.api;
+
+/**
+ * Declares no methods, so a reference of this type exposes nothing callable.
+ */
+public interface AfterSaleDetailApi {
+}
