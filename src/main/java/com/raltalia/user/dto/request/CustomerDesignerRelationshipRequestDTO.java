@@ -1,0 +1,11 @@
+package com.raltalia.user.dto.request;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+@ApiModel("CustomerDesignerRelationshipRequestDTO")
+public class CustomerDesignerRelationshipRequestDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
