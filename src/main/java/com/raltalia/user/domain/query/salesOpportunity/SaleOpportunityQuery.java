@@ -53,23 +53,33 @@ public class SaleOpportunityQuery extends SaleOpportunityRequestDTO implements P
         this.createDatetimeTo = createDatetimeTo;
     }
 
+    private int page;
+
+    private int rows;
+
+    /**
+     * A page below 1 reads as 1, as in the other query classes.
+     */
     @Override
     public int getPage() {
-        return 0;
+        return page < 1 ? 1 : page;
     }
 
     @Override
     public void setPage(int page) {
-
+        this.page = page;
     }
 
+    /**
+     * A row count below 1 reads as 10.
+     */
     @Override
     public int getRows() {
-        return 0;
+        return rows < 1 ? 10 : rows;
     }
 
     @Override
     public void setRows(int rows) {
-
+        this.rows = rows;
     }
 }
