@@ -33,7 +33,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The service and its callers exchange the contracts' types through Java serialization.
+ * The service and its callers exchange the contracts' types through Java serialization; Swagger
+ * documents them by their @ApiModel names.
  */
 class ContractWireTest {
 
@@ -86,7 +87,7 @@ class ContractWireTest {
         assertEquals(Collections.emptyList(), undocumented);
     }
 
-    /** Checks a type, its generic arguments and the fields it holds through its parents. */
+    /** Adds a type to seen, with its generic arguments and the fields it holds through its parents. */
     private static void walk(Type type, Set<Class<?>> seen) {
         if (type instanceof ParameterizedType) {
             walk(((ParameterizedType) type).getRawType(), seen);
