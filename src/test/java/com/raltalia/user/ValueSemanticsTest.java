@@ -1,5 +1,6 @@
 package com.raltalia.user;
 
+import com.raltalia.user.constant.UserServiceConstants.CUSTOMER_STATE_NEW;
 import com.raltalia.user.dto.request.CRMReportRequestDTO;
 import com.raltalia.user.dto.request.CustomerDistributeRequestDTO;
 import com.raltalia.user.dto.request.CustomerEditRequestDTO;
@@ -27,7 +28,8 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The classes whose equals, hashCode and toString are written by hand.
+ * The classes whose equals, hashCode and toString are written by hand, and the state codes that
+ * customer states are compared against.
  */
 class ValueSemanticsTest {
 
@@ -90,6 +92,14 @@ class ValueSemanticsTest {
         GuideCustomerRelationshipRequestDTO fiftyPointZero = new GuideCustomerRelationshipRequestDTO();
         fiftyPointZero.setCustomerInformationPercent(new BigDecimal("50.00"));
         assertNotEquals(fifty, fiftyPointZero);
+    }
+
+    @Test
+    void newCustomerStatesAreNotTakenForLost() {
+        // The state codes the customer DTOs document: 4 lost, 5 arrived at the shop, 6 other.
+        assertEquals(Byte.valueOf((byte) 4), CUSTOMER_STATE_NEW.HAS_BEEN_LOST);
+        assertEquals(Byte.valueOf((byte) 5), CUSTOMER_STATE_NEW.GO_IN_SHOP);
+        assertEquals(Byte.valueOf((byte) 6), CUSTOMER_STATE_NEW.OTHER);
     }
 
     /** A new instance with every own field set to the sample value of the given variant. */

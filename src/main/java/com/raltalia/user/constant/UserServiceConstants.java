@@ -184,8 +184,8 @@ public class UserServiceConstants {
 		public final static Byte HAS_BEEN_SETTLED=2;//已订单客户
 		public final static Byte DEAL_DONE=3;//已成交客户
 		public final static Byte HAS_BEEN_LOST=4;//已流失客户
-		public final static Byte GO_IN_SHOP = 4;//进店(新)
-		public final static Byte OTHER = 4;//其他(新)
+		public final static Byte GO_IN_SHOP = 5;//进店(新)
+		public final static Byte OTHER = 6;//其他(新)
 	}
 
 	/**
