@@ -234,7 +234,7 @@ public class CRMReportRequestDTO implements Serializable {
       final CRMReportRequestDTO other = (CRMReportRequestDTO) o;
       // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
       // canEqual to reject plain instances.
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$employeeId = this.getEmployeeId();
       final Object other$employeeId = other.getEmployeeId();
       if (this$employeeId == null ? other$employeeId != null : !this$employeeId.equals(other$employeeId))

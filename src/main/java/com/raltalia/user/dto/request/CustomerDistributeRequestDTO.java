@@ -122,7 +122,7 @@ public class CustomerDistributeRequestDTO implements Serializable {
       final CustomerDistributeRequestDTO other = (CustomerDistributeRequestDTO) o;
       // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
       // canEqual to reject plain instances.
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$customerId = this.getCustomerId();
       final Object other$customerId = other.getCustomerId();
       if (this$customerId == null ? other$customerId != null : !this$customerId.equals(other$customerId))

@@ -78,7 +78,7 @@ public class CustomerEditRequestDTO extends CustomerInfoOld{
         if (!(o instanceof CustomerEditRequestDTO)) return false;
         final CustomerEditRequestDTO other = (CustomerEditRequestDTO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isOutCall() != other.isOutCall()) return false;
         final Object this$guideCustomerRelationshipRequestDTO = this.getGuideCustomerRelationshipRequestDTO();
         final Object other$guideCustomerRelationshipRequestDTO = other.getGuideCustomerRelationshipRequestDTO();

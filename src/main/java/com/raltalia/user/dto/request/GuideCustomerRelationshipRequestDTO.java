@@ -816,7 +816,7 @@ public class GuideCustomerRelationshipRequestDTO implements Serializable {
         // Both sides must accept each other, not just this side accept the other. A subclass that
         // overrides canEqual to demand its own type is then unequal to a plain instance in either
         // direction, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two nulls count as equal, and a null never equals a set value. The same rule is applied

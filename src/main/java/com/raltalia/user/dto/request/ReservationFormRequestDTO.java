@@ -206,7 +206,7 @@ public class ReservationFormRequestDTO implements Serializable {
     final ReservationFormRequestDTO other = (ReservationFormRequestDTO) o;
     // This keeps equality symmetric with subclasses: if a subclass overrides canEqual to reject
     // this class, both a.equals(b) and b.equals(a) return false.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$id = this.getId();
     final Object other$id = other.getId();
     // Two nulls count as equal. A null and a non-null value never do.

@@ -216,7 +216,7 @@ public class SaleOpportunityFollowDZRequestDTO implements Serializable {
     if (!(o instanceof SaleOpportunityFollowDZRequestDTO)) return false;
     final SaleOpportunityFollowDZRequestDTO other = (SaleOpportunityFollowDZRequestDTO) o;
     // This keeps equality symmetric with subclasses that override canEqual to reject this class.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$id = this.getId();
     final Object other$id = other.getId();
     if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
