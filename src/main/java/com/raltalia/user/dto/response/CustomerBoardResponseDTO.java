@@ -221,23 +221,23 @@ public class CustomerBoardResponseDTO implements Serializable {
         long $newCustomerNum = this.getNewCustomerNum();
         // Folds the long into an int by xoring its high and low halves. For example, 4294967297
         // (high 1, low 1) contributes 0, the same as 0.
-        result = result * 59 + (int)($newCustomerNum >>> 32 ^ $newCustomerNum);
+        result = result * PRIME + (int)($newCustomerNum >>> 32 ^ $newCustomerNum);
         Object $newCustomerCompare = this.getNewCustomerCompare();
         // A null Double contributes the fixed 43. A value whose hash is also 43 collides with null
         // here but still differs in equals.
-        result = result * 59 + ($newCustomerCompare == null ? 43 : $newCustomerCompare.hashCode());
+        result = result * PRIME + ($newCustomerCompare == null ? 43 : $newCustomerCompare.hashCode());
         Object $intentionConversionsRates = this.getIntentionConversionsRates();
-        result = result * 59 + ($intentionConversionsRates == null ? 43 : $intentionConversionsRates.hashCode());
+        result = result * PRIME + ($intentionConversionsRates == null ? 43 : $intentionConversionsRates.hashCode());
         Object $intentionConversionsRatesCompare = this.getIntentionConversionsRatesCompare();
-        result = result * 59 + ($intentionConversionsRatesCompare == null ? 43 : $intentionConversionsRatesCompare.hashCode());
+        result = result * PRIME + ($intentionConversionsRatesCompare == null ? 43 : $intentionConversionsRatesCompare.hashCode());
         long $orgNewCustomerNum = this.getOrgNewCustomerNum();
-        result = result * 59 + (int)($orgNewCustomerNum >>> 32 ^ $orgNewCustomerNum);
+        result = result * PRIME + (int)($orgNewCustomerNum >>> 32 ^ $orgNewCustomerNum);
         Object $orgNewCustomerCompare = this.getOrgNewCustomerCompare();
-        result = result * 59 + ($orgNewCustomerCompare == null ? 43 : $orgNewCustomerCompare.hashCode());
+        result = result * PRIME + ($orgNewCustomerCompare == null ? 43 : $orgNewCustomerCompare.hashCode());
         Object $orgIntentionConversionsRates = this.getOrgIntentionConversionsRates();
-        result = result * 59 + ($orgIntentionConversionsRates == null ? 43 : $orgIntentionConversionsRates.hashCode());
+        result = result * PRIME + ($orgIntentionConversionsRates == null ? 43 : $orgIntentionConversionsRates.hashCode());
         Object $orgIntentionConversionsRatesCompare = this.getOrgIntentionConversionsRatesCompare();
-        result = result * 59 + ($orgIntentionConversionsRatesCompare == null ? 43 : $orgIntentionConversionsRatesCompare.hashCode());
+        result = result * PRIME + ($orgIntentionConversionsRatesCompare == null ? 43 : $orgIntentionConversionsRatesCompare.hashCode());
         return result;
     }
 }

@@ -102,13 +102,13 @@ public class CustomerReportResponseDTO  implements Serializable {
         Object $reportType = this.getReportType();
         // A null field contributes the fixed 43, so equal objects keep equal hashes whether or not
         // fields are set.
-        result = result * 59 + ($reportType == null ? 43 : $reportType.hashCode());
+        result = result * PRIME + ($reportType == null ? 43 : $reportType.hashCode());
         long $number = this.getNumber();
         // Folds the long into an int by xoring its high and low halves, the same way the board DTO
         // does.
-        result = result * 59 + (int)($number >>> 32 ^ $number);
+        result = result * PRIME + (int)($number >>> 32 ^ $number);
         Object $percentage = this.getPercentage();
-        result = result * 59 + ($percentage == null ? 43 : $percentage.hashCode());
+        result = result * PRIME + ($percentage == null ? 43 : $percentage.hashCode());
         return result;
     }
 }
