@@ -82,10 +82,7 @@ public interface CustomerServiceApi {
     // 分配客户
     Result<Integer> distributeCustomer(CustomerDistributeRequestDTO customerDistributeRequestDTO);
 
-    /**
-     * The fully qualified type is the same CustomerInfoQuery class imported at the top.
-     */
-    Result<CustomerInfoVo> getUserAppointmentSignInCount(com.raltalia.user.domain.query.customer.CustomerInfoQuery customerInfoQuery);
+    Result<CustomerInfoVo> getUserAppointmentSignInCount(CustomerInfoQuery customerInfoQuery);
 
     Result<Integer> addOrUpdateRelation(GuideCustomerRelationshipRequestDTO guideCustomerRelationshipRequestDTO,Integer isSign);
 

@@ -1010,7 +1010,8 @@ public class GuideCustomerRelationshipRequestDTO implements Serializable {
 
     /**
      * Called on the other object by equals. A subclass that adds fields should override this and
-     * equals together. Overriding only one of them breaks the symmetry that line 743 relies on.
+     * equals together. Overriding only one of them breaks the symmetry that the canEqual check in
+     * equals relies on.
      */
     protected boolean canEqual(final Object other) {
         return other instanceof GuideCustomerRelationshipRequestDTO;
