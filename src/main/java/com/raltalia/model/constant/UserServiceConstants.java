@@ -11,12 +11,12 @@ public class UserServiceConstants {
      */
     public static class SYSTEM_SOURCE_TYPE{
 
+        public static final int QK=0;
+
         /**
          * OFFICIAL_SHOP holds 1, which the class comment lists as 约客系统, so the name does not match
          * the label.
          */
-        public static final int QK=0;
-
         public static final int OFFICIAL_SHOP=1;
 
         public static final int PRICING_SYSTEM=2;
